@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void showsTheLaunchScreen() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     View screen = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     assertEquals(R.drawable.background_splash, shadowOf(screen.getBackground()).getCreatedFromResId());
     assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
   @Test
   public void start() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     View screen = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     System.out.println("app: " + activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
     System.out.println("title: " + activity.getTitle());
